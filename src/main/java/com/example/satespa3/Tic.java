@@ -546,7 +546,7 @@ public class Tic extends AppCompatActivity {
                 "a. la baya",
                 "b. le baya",
                 "c. el baya","","","",
-                3)); //32
+                1)); //32
         questionsList.add(new QuestionModel(
                 "Mets un article devant le mot : "+"profesor",
                 "a. la profesor",
@@ -712,7 +712,7 @@ public class Tic extends AppCompatActivity {
                 "",
                 "",
                 "",
-                1)); // 50
+                2)); // 50
 
         //question de catégorie 1 : féminin
         questionsList.add(new QuestionModel(
@@ -908,7 +908,7 @@ public class Tic extends AppCompatActivity {
                 "",
                 "",
                 "",
-                3)); // 71
+                2)); // 71
 
         //question de catégorie 3 : sens
         questionsList.add(new QuestionModel(
@@ -1185,7 +1185,7 @@ public class Tic extends AppCompatActivity {
                 "",
                 2)); // 99
         questionsList.add(new QuestionModel(
-                "Que signifie : "+ "estudiante",
+                "Que signifie : "+ "estudiantón",
                 "a. estudiantine",
                 "b. bûcheur",
                 "c. étudiant",
