@@ -223,9 +223,7 @@ public class Tic extends AppCompatActivity {
 
         // Example: after question 10, qCounter is 10, so the next call takes the else branch.
         if(qCounter < totalQuestions){
-            // val is already in range. Converting it to a string and parsing it back returns the
-            // same int.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
             //envoie la totalité de la question
 
             tvQuestion.setText(currentQuestion.getQuestion());
